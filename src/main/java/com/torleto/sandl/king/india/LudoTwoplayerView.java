@@ -17,7 +17,7 @@ class LudoTwoplayerView extends LudoMultiplayerView {
             walkHandler.scheduleRedraw(200);
         } else if (LudoTwoplayerActivity.isActive) {
             // A tick's rest before a snake or ladder takes the token.
-            tickHandler.scheduleRedraw(500);
+            tickHandler.scheduleTick(500);
         }
     }
 

@@ -21,7 +21,7 @@ class LudoVsCompTwoPlayerView extends LudoMultiplayerView {
     void land() {
         super.land();
         if (turn == 1 && squares[1] < 100 && LudoVsCompActivity.isActive) {
-            computerHandler.scheduleRedraw(700);
+            computerHandler.scheduleTick(700);
         }
     }
 

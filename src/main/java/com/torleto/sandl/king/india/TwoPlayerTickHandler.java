@@ -10,7 +10,7 @@ class TwoPlayerTickHandler extends Handler {
         this.view = ludoTwoplayerView;
     }
 
-    public void scheduleRedraw(long delayMillis) {
+    public void scheduleTick(long delayMillis) {
         // Removing the pending tick first keeps at most one queued, so repeated scheduling never
         // stacks ticks.
         removeMessages(0);

@@ -10,7 +10,7 @@ class VsCompTwoPlayerRedrawHandler extends Handler {
         this.view = view;
     }
 
-    public void scheduleRedraw(long delayMillis) {
+    public void scheduleTick(long delayMillis) {
         // Clearing the queued message first leaves only one onTick() pending, timed by the newest
         // delay.
         removeMessages(0);
